@@ -1,0 +1,12 @@
+package pl.galmemex.icark;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pl.galmemex.icark";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3607;
+  public static final String VERSION_NAME = "3.6.7";
+}
